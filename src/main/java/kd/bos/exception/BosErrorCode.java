@@ -469,7 +469,7 @@ public class BosErrorCode {
 			bos("entityMetaDataNotExist", BOS_EXCEPTION, "BosErrorCode_6", Resources.get(BOS_EXCEPTION, "BosErrorCode_6", "实体%s元数据不存在。", new Object[0]), true);
 
 	public final static ErrorCode designMetaDataNotExist =
-			bos("entityMetaDataNotExist", Resources.get(BOS_EXCEPTION, "BosErrorCode_7", "", new Object[0]));
+			bos("designMetaDataNotExist", Resources.get(BOS_EXCEPTION, "BosErrorCode_7", "", new Object[0]));
 
 	/**
 	 * Positional placeholders: the first format argument fills the entity slot (%1$s) and the

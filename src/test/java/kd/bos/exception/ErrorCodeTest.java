@@ -12,6 +12,7 @@ public class ErrorCodeTest {
         assertEquals("bos.resourceBalancerThreadPoolConfiguration",
                 BosErrorCode.resourceThreadPoolConfiguration.getCode());
         assertEquals("bos.reportPluginNotFound", BosErrorCode.reportPluginNotFound.getCode());
+        assertEquals("bos.designMetaDataNotExist", BosErrorCode.designMetaDataNotExist.getCode());
         assertEquals("xdb.xdbRenameTable", XDBErrorCode.xdbRenameTable.getCode());
         assertEquals("xdb.xdbShardingCommon", XDBErrorCode.xdbShardingCommon.getCode());
     }
