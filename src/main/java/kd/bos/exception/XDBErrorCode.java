@@ -27,8 +27,8 @@ public class XDBErrorCode {
     /**
      * Hands the resource key and default text to ErrorCode.of instead of a resolved message.
      */
-    private static ErrorCode xdbErr(String errorCode, String projectName, String sourceKey, String localeValue) {
-        return ErrorCode.of(XDB_ERROR_CODE_PREFIX + errorCode, projectName, sourceKey, localeValue);
+    private static ErrorCode xdbErr(String errorCode, String projectName, String resourceId, String defaultMessage) {
+        return ErrorCode.of(XDB_ERROR_CODE_PREFIX + errorCode, projectName, resourceId, defaultMessage);
     }
 
     /**
